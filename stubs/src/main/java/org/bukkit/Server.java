@@ -43,9 +43,9 @@ public class Server {
 				System.out.println(event.isCancelled() ? "kick cancelled" : "kicked");
 			}
 			for (JavaPlugin plugin : plugins) {
-				Matcher command = Pattern.compile("\n  " + Pattern.quote(words[0]) + ":(\\s+usage: *(.*))?").matcher(plugin.getDescription());
-				if (command.find() && !plugin.onCommand(player, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length)) && command.group(2) != null) {
-					player.sendMessage(command.group(2));
+				Matcher command = Pattern.compile("\n  " + Pattern.quote(words[0]) + ":\\s+usage: *(.*)").matcher(plugin.getDescription());
+				if (command.find() && !plugin.onCommand(player, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+					player.sendMessage(command.group(1));
 				}
 			}
 			System.out.println(player.getInventory());
