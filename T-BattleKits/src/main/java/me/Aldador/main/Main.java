@@ -15,8 +15,6 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
-		this.getDescription();
-
 		System.out.println("T-BattleKits Enabled.");
 	}
 	
